@@ -1,0 +1,30 @@
+package net.pelvonix.badguyhoglin.entity;
+
+import net.pelvonix.badguyhoglin.init.BadGuyHoglinModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BadGuyHoglinEntity extends Monster {
+	public BadGuyHoglinEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BadGuyHoglinModEntities.BAD_GUY_HOGLIN.get(), world);
+	}
+
+	public BadGuyHoglinEntity(EntityType<BadGuyHoglinEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BadGuyHoglinModEntities.BAD_GUY_HOGLIN.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 50).m_22268_(Attributes.f_22281_, 8);
+	}
+}
