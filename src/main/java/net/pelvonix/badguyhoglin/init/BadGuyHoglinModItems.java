@@ -18,22 +18,22 @@ public class BadGuyHoglinModItems {
 	 * and item registration need not wait for entities. The two ints are packed ARGB colours: -1
 	 * is 0xFFFFFFFF, opaque white.
 	 */
-	public static final RegistryObject<Item> OLDVILLAGER_SPAWN_EGG = BadGuyHoglinModItems.REGISTRY.register("oldvillager_spawn_egg",
+	public static final RegistryObject<Item> OLDVILLAGER_SPAWN_EGG = REGISTRY.register("oldvillager_spawn_egg",
 			() -> new ForgeSpawnEggItem(BadGuyHoglinModEntities.OLDVILLAGER, -13369549, -1, new Item.Properties()));
-	public static final RegistryObject<Item> HOGLINSWORD = BadGuyHoglinModItems.REGISTRY.register("hoglinsword",
+	public static final RegistryObject<Item> HOGLINSWORD = REGISTRY.register("hoglinsword",
 			() -> new HoglinswordItem());
-	public static final RegistryObject<Item> VILLAGERMINECRAFTER_SPAWN_EGG = BadGuyHoglinModItems.REGISTRY.register(
+	public static final RegistryObject<Item> VILLAGERMINECRAFTER_SPAWN_EGG = REGISTRY.register(
 			"villagerminecrafter_spawn_egg",
 			() -> new ForgeSpawnEggItem(BadGuyHoglinModEntities.VILLAGERMINECRAFTER, -16777216, -13108, new Item.Properties()));
-	public static final RegistryObject<Item> BADGUY_SPAWN_EGG = BadGuyHoglinModItems.REGISTRY.register("badguy_spawn_egg",
+	public static final RegistryObject<Item> BADGUY_SPAWN_EGG = REGISTRY.register("badguy_spawn_egg",
 			() -> new ForgeSpawnEggItem(BadGuyHoglinModEntities.BADGUY, -13312, -16737895, new Item.Properties()));
-	public static final RegistryObject<Item> BADGUYPIGLIN_SPAWN_EGG = BadGuyHoglinModItems.REGISTRY.register("badguypiglin_spawn_egg",
+	public static final RegistryObject<Item> BADGUYPIGLIN_SPAWN_EGG = REGISTRY.register("badguypiglin_spawn_egg",
 			() -> new ForgeSpawnEggItem(BadGuyHoglinModEntities.BADGUYPIGLIN, -1, -26215, new Item.Properties()));
-	public static final RegistryObject<Item> VAMPIRE_SPAWN_EGG = BadGuyHoglinModItems.REGISTRY.register("vampire_spawn_egg",
+	public static final RegistryObject<Item> VAMPIRE_SPAWN_EGG = REGISTRY.register("vampire_spawn_egg",
 			() -> new ForgeSpawnEggItem(BadGuyHoglinModEntities.VAMPIRE, -16724788, -65536, new Item.Properties()));
-	public static final RegistryObject<Item> ZOMBIEBOSS_SPAWN_EGG = BadGuyHoglinModItems.REGISTRY.register("zombieboss_spawn_egg",
+	public static final RegistryObject<Item> ZOMBIEBOSS_SPAWN_EGG = REGISTRY.register("zombieboss_spawn_egg",
 			() -> new ForgeSpawnEggItem(BadGuyHoglinModEntities.ZOMBIEBOSS, -16751104, -16737895, new Item.Properties()));
-	public static final RegistryObject<Item> BAD_GUY_HOGLIN_SPAWN_EGG = BadGuyHoglinModItems.REGISTRY.register(
+	public static final RegistryObject<Item> BAD_GUY_HOGLIN_SPAWN_EGG = REGISTRY.register(
 			"bad_guy_hoglin_spawn_egg",
 			() -> new ForgeSpawnEggItem(BadGuyHoglinModEntities.BAD_GUY_HOGLIN, -10066432, -16777216, new Item.Properties()));
 }
