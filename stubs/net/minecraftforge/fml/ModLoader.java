@@ -19,7 +19,11 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(type);
